@@ -1,0 +1,183 @@
+package life.gbol.domain.impl;
+
+import java.util.List;
+
+import life.gbol.domain.Citation;
+import life.gbol.domain.FeatureProvenance;
+import life.gbol.domain.Location;
+import life.gbol.domain.MoietyBindingSite;
+import life.gbol.domain.Note;
+import life.gbol.domain.ReasonArtificialLocation;
+import life.gbol.domain.XRef;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
+
+import org.apache.jena.rdf.model.Resource;
+
+/**
+ * Wraps an RDF resource as a MoietyBindingSite. Each accessor reads or writes one property, keyed
+ * by its IRI, through the inherited helpers.
+ */
+public class MoietyBindingSiteImpl extends BindingSiteImpl implements MoietyBindingSite
+{
+	public static final String TypeIRI = "http://gbol.life/0.1/MoietyBindingSite";
+	protected MoietyBindingSiteImpl(Domain domain, Resource resource) { super(domain, resource); }
+
+	/**
+	 * Returns the wrapper for the resource. The non-direct path never returns null.
+	 */
+	public static MoietyBindingSite make(Domain domain, Resource resource, boolean direct)
+	{
+		Object toRet = 	null;
+		// Holding the domain lock stops the lookup and any creation from interleaving with another
+		// make call on the same domain.
+		synchronized(domain)
+		{
+			// direct skips both lookups and always builds a new wrapper.
+			if(direct)
+				toRet = new MoietyBindingSiteImpl(domain, resource);
+			else
+			{
+				// An object found here that is not a MoietyBindingSite is rejected with a
+				// RuntimeException, instead of failing on the cast below.
+				toRet = domain.getObject(resource, MoietyBindingSite.class);
+				if(toRet == null)
+				{
+					// Reached only when nothing was found above. A null here too falls back to a
+					// new wrapper.
+					toRet = domain.getObjectFromResource(resource, MoietyBindingSite.class, false);
+					if(toRet == null)
+						toRet = new MoietyBindingSiteImpl(domain, resource);
+				} else if(! (toRet instanceof MoietyBindingSite))
+					throw new RuntimeException("Instance of life.gbol.domain.impl.MoietyBindingSiteImpl expected");
+			}
+		}
+		return (MoietyBindingSite) toRet;
+	}
+
+	public void validate()
+	{
+		super.validate();
+		// Runs after the superclass checks. bindingMoiety is the one property this class adds to
+		// them.
+		checkCardMin1("http://gbol.life/0.1/bindingMoiety");
+	}
+	public String getBindingMoiety()
+	{
+		// Passes false, as location and provenance do. The other single-value getters here pass
+		// true.
+		return getStringLit("http://gbol.life/0.1/bindingMoiety", false);
+	}
+	public void setBindingMoiety(String val)
+	{
+		setStringLit("http://gbol.life/0.1/bindingMoiety", val);
+	}
+	public Location getLocation()
+	{
+		return (Location) getRef("http://gbol.life/0.1/location", false, Location.class);
+	}
+	public void setLocation(Location val)
+	{
+		setRef("http://gbol.life/0.1/location", val, Location.class);
+	}
+	public void remCitation(Citation val)
+	{
+		remRef("http://gbol.life/0.1/citation", val, true);
+	}
+	@SuppressWarnings("unchecked")
+	public List<? extends Citation> getAllCitation()
+	{
+   		// The wildcard type keeps callers from adding to this list. Change citations through
+   		// addCitation and remCitation.
+   		return (List<? extends Citation>) getRefSet("http://gbol.life/0.1/citation", true, Citation.class);
+	}
+	public void addCitation(Citation val)
+	{
+		addRef("http://gbol.life/0.1/citation", val);
+	}
+	public String getFunction()
+	{
+		return getStringLit("http://gbol.life/0.1/function", true);
+	}
+	public void setFunction(String val)
+	{
+		setStringLit("http://gbol.life/0.1/function", val);
+	}
+	public String getPhenotype()
+	{
+		return getStringLit("http://gbol.life/0.1/phenotype", true);
+	}
+	public void setPhenotype(String val)
+	{
+		setStringLit("http://gbol.life/0.1/phenotype", val);
+	}
+	public void remProvenance(FeatureProvenance val)
+	{
+		// The flag matches the one getAllProvenance passes, so change both together.
+		remRef("http://gbol.life/0.1/provenance", val, false);
+	}
+	@SuppressWarnings("unchecked")
+	public List<? extends FeatureProvenance> getAllProvenance()
+	{
+   		return (List<? extends FeatureProvenance>) getRefSet("http://gbol.life/0.1/provenance", false, FeatureProvenance.class);
+	}
+	public void addProvenance(FeatureProvenance val)
+	{
+		addRef("http://gbol.life/0.1/provenance", val);
+	}
+	public ReasonArtificialLocation getArtificialLocation()
+	{
+		return (ReasonArtificialLocation) getEnum("http://gbol.life/0.1/artificialLocation", true, ReasonArtificialLocation.class);
+	}
+	public void setArtificialLocation(ReasonArtificialLocation val)
+	{
+		setEnum("http://gbol.life/0.1/artificialLocation", val, ReasonArtificialLocation.class);
+	}
+	public void remAccession(String val)
+	{
+		remStringLit("http://gbol.life/0.1/accession", val, true);
+	}
+	@SuppressWarnings("unchecked")
+	public List<? extends String> getAllAccession()
+	{
+   		return (List<? extends String>) getStringLitSet("http://gbol.life/0.1/accession", true);
+	}
+	public void addAccession(String val)
+	{
+		addStringLit("http://gbol.life/0.1/accession", val);
+	}
+	public String getStandardName()
+	{
+		return getStringLit("http://gbol.life/0.1/standardName", true);
+	}
+	public void setStandardName(String val)
+	{
+		setStringLit("http://gbol.life/0.1/standardName", val);
+	}
+	public void remXref(XRef val)
+	{
+		remRef("http://gbol.life/0.1/xref", val, true);
+	}
+	@SuppressWarnings("unchecked")
+	public List<? extends XRef> getAllXref()
+	{
+   		return (List<? extends XRef>) getRefSet("http://gbol.life/0.1/xref", true, XRef.class);
+	}
+	public void addXref(XRef val)
+	{
+		addRef("http://gbol.life/0.1/xref", val);
+	}
+	public void remNote(Note val)
+	{
+		remRef("http://gbol.life/0.1/note", val, true);
+	}
+	@SuppressWarnings("unchecked")
+	public List<? extends Note> getAllNote()
+	{
+   		return (List<? extends Note>) getRefSet("http://gbol.life/0.1/note", true, Note.class);
+	}
+	public void addNote(Note val)
+	{
+		addRef("http://gbol.life/0.1/note", val);
+	}
+}

@@ -1,0 +1,9 @@
+package org.garbero.ontology.bibo.domain;
+
+/**
+ * A preliminary draft of a statute.
+ */
+public interface Bill 
+extends Legislation {
+
+} //ENDINTERFACE

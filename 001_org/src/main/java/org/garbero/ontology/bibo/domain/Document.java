@@ -1,0 +1,9 @@
+package org.garbero.ontology.bibo.domain;
+
+/**
+ * A documented artifact
+ */
+public interface Document 
+extends Literature {
+
+} //ENDINTERFACE

@@ -1,0 +1,9 @@
+package org.garbero.ontology.bibo.domain;
+
+/**
+ * An email document.
+ */
+public interface Email 
+extends PersonalCommunicationDocument {
+
+} //ENDINTERFACE

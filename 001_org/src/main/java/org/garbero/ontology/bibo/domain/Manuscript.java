@@ -1,0 +1,9 @@
+package org.garbero.ontology.bibo.domain;
+
+/**
+ * A completed but unpublished manuscript.
+ */
+public interface Manuscript 
+extends Document {
+
+} //ENDINTERFACE

@@ -1,0 +1,9 @@
+package org.garbero.ontology.bibo.domain;
+
+/**
+ * A workshop or session.
+ */
+public interface Workshop 
+extends Event {
+
+} //ENDINTERFACE

@@ -1,0 +1,800 @@
+package org.garbero.ontology.bibo.domain.impl;
+
+import com.xmlns.foaf.domain.Agent;
+import com.xmlns.foaf.domain.Organization;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
+
+import org.apache.jena.rdf.model.Resource;
+import org.garbero.dc.terms.domain.MediaTypeOrExtent;
+import org.garbero.ontology.bibo.domain.Document;
+import org.garbero.ontology.bibo.domain.DocumentStatus;
+import org.garbero.ontology.bibo.domain.Event;
+import org.garbero.ontology.bibo.domain.Literature;
+import org.garbero.ontology.bibo.domain.Report;
+
+/**
+ * Report view of an RDF resource. Every property is stored as a statement on the resource, keyed
+ * by the full predicate IRI written at each accessor. Changing an IRI string changes which stored
+ * data is read and written.
+ */
+public class ReportImpl extends DocumentImpl implements Report
+{
+	/**
+	 * Type IRI for this class, kept next to the IRIs of the properties below.
+	 */
+	public static final String TypeIRI = "http://garbero.org/ontology/bibo/Report";
+
+	protected ReportImpl(Domain domain,Resource resource)
+	{
+		super(domain,resource);
+	}
+
+	/**
+	 * Factory for Report views over a resource. Callers should use this rather than the protected
+	 * constructor so that lookups and creation for one domain are serialized.
+	 */
+	public static Report make(Domain domain,Resource resource, boolean direct)
+	{
+		// Locking on the domain makes the lookup and the creation one step. Without it, two
+		// threads could each miss the lookup and build separate wrappers for the same resource.
+		synchronized(domain)
+		{
+			Object toRet = null;
+
+			// With direct set, both lookups are skipped and a new wrapper is always built, even if
+			// the domain already holds an object for this resource.
+			if(direct)
+			{
+				toRet = new ReportImpl(domain,resource);
+			}
+			else
+			{
+				// The domain's existing object for the resource is tried first, then an object
+				// built from the resource itself. A fresh ReportImpl is made only when both return
+				// null.
+				toRet = domain.getObject(resource,Report.class);
+				if(toRet == null)
+				{
+					toRet = domain.getObjectFromResource(resource,Report.class,false);
+
+					if(toRet == null)
+					{
+						toRet = new ReportImpl(domain,resource);
+					}
+				}
+				else if(!(toRet instanceof Report))
+				{
+					throw new RuntimeException("Instance of org.garbero.ontology.bibo.domain.impl.ReportImpl expected");
+				}
+			}
+			
+			// The cast matches the declared return type. It throws ClassCastException if a lookup
+			// returned some other type.
+			return (Report)toRet;
+		}
+	}
+
+	/**
+	 * Report adds no checks of its own, so validation is whatever DocumentImpl enforces.
+	 */
+	@Override
+	public void validate()
+	{
+		super.validate();
+	}
+
+	public String getGtin14()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/gtin14",true);
+	}
+
+	public void setGtin14(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/gtin14", val );
+	}
+
+	/**
+	 * reviewOf, citedBy, reproducedIn, cites and dc:terms contributor use the set accessors, with
+	 * add, remove and getAll. They have no index form, so callers should not rely on element
+	 * order.
+	 */
+	public void remReviewOf(Literature val)
+	{
+		remRef("http://garbero.org/ontology/bibo/reviewOf", val,true);
+	}
+
+	public List<? extends Literature> getAllReviewOf()
+	{
+		return getRefSet("http://garbero.org/ontology/bibo/reviewOf", true,  Literature.class);
+	}
+
+	public void addReviewOf(Literature val)
+	{
+		addRef("http://garbero.org/ontology/bibo/reviewOf", val);
+	}
+
+	public String getEdition()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/edition",true);
+	}
+
+	public void setEdition(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/edition", val );
+	}
+
+	/**
+	 * Status is stored through the enum accessors with DocumentStatus as the enum type, and the
+	 * result is cast back to that type.
+	 */
+	public DocumentStatus getStatus()
+	{
+		return (DocumentStatus) getEnum("http://garbero.org/ontology/bibo/status",true,DocumentStatus.class);
+	}
+
+	public void setStatus(DocumentStatus val)
+	{
+		setEnum("http://garbero.org/ontology/bibo/status",val,DocumentStatus.class);
+	}
+
+	/**
+	 * This property uses the RDF syntax namespace, unlike the bibo and dc:terms properties around
+	 * it.
+	 */
+	public String getValue()
+	{
+		return getStringLit("http://www.w3.org/1999/02/22-rdf-syntax-ns#value",true);
+	}
+
+	public void setValue(String val)
+	{
+		setStringLit("http://www.w3.org/1999/02/22-rdf-syntax-ns#value", val );
+	}
+
+	public String getPageStart()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/pageStart",true);
+	}
+
+	public void setPageStart(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/pageStart", val );
+	}
+
+	public String getContent()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/content",true);
+	}
+
+	public void setContent(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/content", val );
+	}
+
+	public String getDescription()
+	{
+		return getStringLit("http://garbero.org/dc/terms/description",true);
+	}
+
+	public void setDescription(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/description", val );
+	}
+
+	public String getHandle()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/handle",true);
+	}
+
+	public void setHandle(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/handle", val );
+	}
+
+	/**
+	 * numPages is the only Integer property here. pages, pageStart and pageEnd are strings, so
+	 * values such as ranges are kept exactly as given.
+	 */
+	public Integer getNumPages()
+	{
+		return getIntegerLit("http://garbero.org/ontology/bibo/numPages",true);
+	}
+
+	public void setNumPages(Integer val)
+	{
+		setIntegerLit("http://garbero.org/ontology/bibo/numPages", val );
+	}
+
+	public String getUri()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/uri",true);
+	}
+
+	public void setUri(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/uri", val );
+	}
+
+	public String getSubject()
+	{
+		return getStringLit("http://garbero.org/dc/terms/subject",true);
+	}
+
+	public void setSubject(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/subject", val );
+	}
+
+	public String getPages()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/pages",true);
+	}
+
+	public void setPages(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/pages", val );
+	}
+
+	/**
+	 * Single-valued references such as producer, issuer and publisher are read with a type class.
+	 * The getRef result is cast to that type.
+	 */
+	public Agent getProducer()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/producer",true,Agent.class);
+	}
+
+	public void setProducer(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/producer",val,Agent.class);
+	}
+
+	/**
+	 * authorList, contributorList and editorList use the list accessors, which take a position.
+	 * Unlike the set properties, these have get and set by index.
+	 */
+	public Agent getAuthorList(int index)
+	{
+		return (Agent) getRefListAtIndexList("http://garbero.org/ontology/bibo/authorList",true,Agent.class,index);
+	}
+
+	public List<? extends Agent> getAllAuthorList()
+	{
+		return getRefListList("http://garbero.org/ontology/bibo/authorList", true,  Agent.class);
+	}
+
+	public void addAuthorList(Agent val)
+	{
+		addRefListList("http://garbero.org/ontology/bibo/authorList", val );
+	}
+
+	/**
+	 * pos selects the list slot to replace. Its valid range is enforced by setRefListList, not
+	 * here.
+	 */
+	public void setAuthorList(Agent val,int pos)
+	{
+		setRefListList("http://garbero.org/ontology/bibo/authorList", val, true,pos);
+	}
+
+	public void remAuthorList(Agent val)
+	{
+		remRefListList("http://garbero.org/ontology/bibo/authorList",val,true);
+	}
+
+	public Agent getIssuer()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/issuer",true,Agent.class);
+	}
+
+	public void setIssuer(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/issuer",val,Agent.class);
+	}
+
+	public Agent getDistributor()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/distributor",true,Agent.class);
+	}
+
+	public void setDistributor(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/distributor",val,Agent.class);
+	}
+
+	public String getPageEnd()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/pageEnd",true);
+	}
+
+	public void setPageEnd(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/pageEnd", val );
+	}
+
+	/**
+	 * Relations are stored as external references given as plain strings, not as wrapped domain
+	 * objects.
+	 */
+	public void remRelation(String val)
+	{
+		remExternalRef("http://garbero.org/dc/terms/relation", val,true);
+	}
+
+	public List<? extends String> getAllRelation()
+	{
+		return getExternalRefSet("http://garbero.org/dc/terms/relation", true);
+	}
+
+	public void addRelation(String val)
+	{
+		addExternalRef("http://garbero.org/dc/terms/relation", val);
+	}
+
+	/**
+	 * publisher takes an Organization, while the other agent roles in this class take the wider
+	 * Agent type.
+	 */
+	public Organization getPublisher()
+	{
+		return (Organization) getRef("http://garbero.org/dc/terms/publisher",true,Organization.class);
+	}
+
+	public void setPublisher(Organization val)
+	{
+		setRef("http://garbero.org/dc/terms/publisher",val,Organization.class);
+	}
+
+	public Agent getContributorList(int index)
+	{
+		return (Agent) getRefListAtIndexList("http://garbero.org/ontology/bibo/contributorList",true,Agent.class,index);
+	}
+
+	public List<? extends Agent> getAllContributorList()
+	{
+		return getRefListList("http://garbero.org/ontology/bibo/contributorList", true,  Agent.class);
+	}
+
+	public void addContributorList(Agent val)
+	{
+		addRefListList("http://garbero.org/ontology/bibo/contributorList", val );
+	}
+
+	public void setContributorList(Agent val,int pos)
+	{
+		setRefListList("http://garbero.org/ontology/bibo/contributorList", val, true,pos);
+	}
+
+	public void remContributorList(Agent val)
+	{
+		remRefListList("http://garbero.org/ontology/bibo/contributorList",val,true);
+	}
+
+	public void remCitedBy(Document val)
+	{
+		remRef("http://garbero.org/ontology/bibo/citedBy", val,true);
+	}
+
+	public List<? extends Document> getAllCitedBy()
+	{
+		return getRefSet("http://garbero.org/ontology/bibo/citedBy", true,  Document.class);
+	}
+
+	public void addCitedBy(Document val)
+	{
+		addRef("http://garbero.org/ontology/bibo/citedBy", val);
+	}
+
+	public String getIdentifier()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/identifier",true);
+	}
+
+	public void setIdentifier(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/identifier", val );
+	}
+
+	public String getCoden()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/coden",true);
+	}
+
+	public void setCoden(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/coden", val );
+	}
+
+	public String getShortDescription()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/shortDescription",true);
+	}
+
+	public void setShortDescription(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/shortDescription", val );
+	}
+
+	public String getDoi()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/doi",true);
+	}
+
+	public void setDoi(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/doi", val );
+	}
+
+	public String getIsbn10()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/isbn10",true);
+	}
+
+	public void setIsbn10(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/isbn10", val );
+	}
+
+	public String getPmid()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/pmid",true);
+	}
+
+	public void setPmid(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/pmid", val );
+	}
+
+	public String getAbstract()
+	{
+		return getStringLit("http://garbero.org/dc/terms/abstract",true);
+	}
+
+	public void setAbstract(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/abstract", val );
+	}
+
+	public String getIsbn13()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/isbn13",true);
+	}
+
+	public void setIsbn13(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/isbn13", val );
+	}
+
+	public void remReproducedIn(Document val)
+	{
+		remRef("http://garbero.org/ontology/bibo/reproducedIn", val,true);
+	}
+
+	public List<? extends Document> getAllReproducedIn()
+	{
+		return getRefSet("http://garbero.org/ontology/bibo/reproducedIn", true,  Document.class);
+	}
+
+	public void addReproducedIn(Document val)
+	{
+		addRef("http://garbero.org/ontology/bibo/reproducedIn", val);
+	}
+
+	public String getVolume()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/volume",true);
+	}
+
+	public void setVolume(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/volume", val );
+	}
+
+	public String getAsin()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/asin",true);
+	}
+
+	public void setAsin(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/asin", val );
+	}
+
+	public Event getPresentedAt()
+	{
+		return (Event) getRef("http://garbero.org/ontology/bibo/presentedAt",true,Event.class);
+	}
+
+	public void setPresentedAt(Event val)
+	{
+		setRef("http://garbero.org/ontology/bibo/presentedAt",val,Event.class);
+	}
+
+	public String getSection()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/section",true);
+	}
+
+	public void setSection(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/section", val );
+	}
+
+	public String getUpc()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/upc",true);
+	}
+
+	public void setUpc(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/upc", val );
+	}
+
+	/**
+	 * dateSubmitted, issued and dateAccepted hold a date with time, while created holds only a
+	 * date. A conversion between the two would lose or invent the time part.
+	 */
+	public LocalDateTime getDateSubmitted()
+	{
+		return getDateTimeLit("http://garbero.org/dc/terms/dateSubmitted",true);
+	}
+
+	public void setDateSubmitted(LocalDateTime val)
+	{
+		setDateTimeLit("http://garbero.org/dc/terms/dateSubmitted",val);
+	}
+
+	public Agent getEditor()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/editor",true,Agent.class);
+	}
+
+	public void setEditor(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/editor",val,Agent.class);
+	}
+
+	public void remCites(Document val)
+	{
+		remRef("http://garbero.org/ontology/bibo/cites", val,true);
+	}
+
+	public List<? extends Document> getAllCites()
+	{
+		return getRefSet("http://garbero.org/ontology/bibo/cites", true,  Document.class);
+	}
+
+	public void addCites(Document val)
+	{
+		addRef("http://garbero.org/ontology/bibo/cites", val);
+	}
+
+	public Literature getTranscriptOf()
+	{
+		return (Literature) getRef("http://garbero.org/ontology/bibo/transcriptOf",true,Literature.class);
+	}
+
+	public void setTranscriptOf(Literature val)
+	{
+		setRef("http://garbero.org/ontology/bibo/transcriptOf",val,Literature.class);
+	}
+
+	public String getLocator()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/locator",true);
+	}
+
+	public void setLocator(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/locator", val );
+	}
+
+	public String getEanucc13()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/eanucc13",true);
+	}
+
+	public void setEanucc13(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/eanucc13", val );
+	}
+
+	public Agent getEditorList(int index)
+	{
+		return (Agent) getRefListAtIndexList("http://garbero.org/ontology/bibo/editorList",true,Agent.class,index);
+	}
+
+	public List<? extends Agent> getAllEditorList()
+	{
+		return getRefListList("http://garbero.org/ontology/bibo/editorList", true,  Agent.class);
+	}
+
+	public void addEditorList(Agent val)
+	{
+		addRefListList("http://garbero.org/ontology/bibo/editorList", val );
+	}
+
+	public void setEditorList(Agent val,int pos)
+	{
+		setRefListList("http://garbero.org/ontology/bibo/editorList", val, true,pos);
+	}
+
+	public void remEditorList(Agent val)
+	{
+		remRefListList("http://garbero.org/ontology/bibo/editorList",val,true);
+	}
+
+	public Agent getOwner()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/owner",true,Agent.class);
+	}
+
+	public void setOwner(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/owner",val,Agent.class);
+	}
+
+	public String getLanguage()
+	{
+		return getStringLit("http://garbero.org/dc/terms/language",true);
+	}
+
+	public void setLanguage(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/language", val );
+	}
+
+	public String getSici()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/sici",true);
+	}
+
+	public void setSici(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/sici", val );
+	}
+
+	public Agent getTranslator()
+	{
+		return (Agent) getRef("http://garbero.org/ontology/bibo/translator",true,Agent.class);
+	}
+
+	public void setTranslator(Agent val)
+	{
+		setRef("http://garbero.org/ontology/bibo/translator",val,Agent.class);
+	}
+
+	public Document getTranslationOf()
+	{
+		return (Document) getRef("http://garbero.org/ontology/bibo/translationOf",true,Document.class);
+	}
+
+	public void setTranslationOf(Document val)
+	{
+		setRef("http://garbero.org/ontology/bibo/translationOf",val,Document.class);
+	}
+
+	public MediaTypeOrExtent getFormat()
+	{
+		return (MediaTypeOrExtent) getRef("http://garbero.org/dc/terms/format",true,MediaTypeOrExtent.class);
+	}
+
+	public void setFormat(MediaTypeOrExtent val)
+	{
+		setRef("http://garbero.org/dc/terms/format",val,MediaTypeOrExtent.class);
+	}
+
+	public String getOclcnum()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/oclcnum",true);
+	}
+
+	public void setOclcnum(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/oclcnum", val );
+	}
+
+	public LocalDateTime getIssued()
+	{
+		return getDateTimeLit("http://garbero.org/dc/terms/issued",true);
+	}
+
+	public void setIssued(LocalDateTime val)
+	{
+		setDateTimeLit("http://garbero.org/dc/terms/issued",val);
+	}
+
+	public String getLccn()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/lccn",true);
+	}
+
+	public void setLccn(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/lccn", val );
+	}
+
+	public String getShortTitle()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/shortTitle",true);
+	}
+
+	public void setShortTitle(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/shortTitle", val );
+	}
+
+	public String getNumber()
+	{
+		return getStringLit("http://garbero.org/ontology/bibo/number",true);
+	}
+
+	public void setNumber(String val)
+	{
+		setStringLit("http://garbero.org/ontology/bibo/number", val );
+	}
+
+	/**
+	 * created uses the date-only accessors, unlike the other date properties in this class.
+	 */
+	public LocalDate getCreated()
+	{
+		return getDateLit("http://garbero.org/dc/terms/created",true);
+	}
+
+	public void setCreated(LocalDate val)
+	{
+		setDateLit("http://garbero.org/dc/terms/created",val);
+	}
+
+	public void remContributor(Agent val)
+	{
+		remRef("http://garbero.org/dc/terms/contributor", val,true);
+	}
+
+	public List<? extends Agent> getAllContributor()
+	{
+		return getRefSet("http://garbero.org/dc/terms/contributor", true,  Agent.class);
+	}
+
+	public void addContributor(Agent val)
+	{
+		addRef("http://garbero.org/dc/terms/contributor", val);
+	}
+
+	public String getTitle()
+	{
+		return getStringLit("http://garbero.org/dc/terms/title",true);
+	}
+
+	public void setTitle(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/title", val );
+	}
+
+	public LocalDateTime getDateAccepted()
+	{
+		return getDateTimeLit("http://garbero.org/dc/terms/dateAccepted",true);
+	}
+
+	public void setDateAccepted(LocalDateTime val)
+	{
+		setDateTimeLit("http://garbero.org/dc/terms/dateAccepted",val);
+	}
+
+	public String getRights()
+	{
+		return getStringLit("http://garbero.org/dc/terms/rights",true);
+	}
+
+	public void setRights(String val)
+	{
+		setStringLit("http://garbero.org/dc/terms/rights", val );
+	}
+
+};
