@@ -41,12 +41,12 @@ public class ShaclSimpleValidator implements ShaclValidator {
     public ValidationReport validate(Shapes shapes, Graph data) {
         // The false flag is passed through unchanged by every validate overload here, so all of
         // them behave alike.
-        return ValidationProc.simpleValidatation(shapes, data, false);
+        return ValidationProc.simpleValidation(shapes, data, false);
     }
 
     @Override
     public ValidationReport validate(Shapes shapes, Graph data, Node focusNode) {
-        return ValidationProc.simpleValidatationNode(shapes, data, focusNode, false);
+        return ValidationProc.simpleValidationNode(shapes, data, focusNode, false);
     }
 
     @Override
