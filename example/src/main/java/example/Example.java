@@ -2,6 +2,21 @@ package example;
 
 import java.io.StringReader;
 
+import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
+import nl.dalvetor.ssb.domain.Library;
+import nl.dalvetor.ssb.domain.OTU;
+import nl.dalvetor.ssb.domain.RejectedAsChimera;
+import nl.dalvetor.ssb.domain.Sample;
+import nl.dalvetor.ssb.domain.Taxon;
+import nl.dalvetor.ssb.domain.TaxonType;
+import nl.dalvetor.ssb.domain.UsedMismatchLevel;
+import nl.dalvetor.ssb.domain.impl.LibraryImpl;
+import nl.dalvetor.ssb.domain.impl.OTUImpl;
+import nl.dalvetor.ssb.domain.impl.RejectedAsChimeraImpl;
+import nl.dalvetor.ssb.domain.impl.SampleImpl;
+import nl.dalvetor.ssb.domain.impl.TaxonImpl;
+import nl.dalvetor.ssb.domain.impl.UsedMismatchLevelImpl;
+
 import org.apache.jena.graph.Graph;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
@@ -33,6 +48,7 @@ public class Example
   public static void main(String[] args)
   {
     shacl();
+    ngtax();
   }
 
   static Graph parse(String turtle)
@@ -53,6 +69,84 @@ public class Example
       System.out.println("conforms: " + report.conforms());
       for (ReportEntry entry : report.getEntries())
         System.out.println("  " + entry.focusNode() + " " + entry.resultPath() + ": " + entry.message());
+    }
+  }
+
+  static void ngtax()
+  {
+    System.out.println("== NG-Tax results ==");
+    String ns = "http://example.org/ngtax/";
+    Model model = ModelFactory.createDefaultModel();
+    Domain domain = new Domain(model);
+    Library library = LibraryImpl.make(domain, model.createResource(ns + "library1"), false);
+    library.setLibraryNum(1);
+    library.setTotalReads(20000);
+    library.setPrimerHitsAccepted(18000);
+    library.setPrimerHitsAcceptedRatio(0.9f);
+    library.setBarcodeHitsAccepted(17000);
+    library.setBarcodeHitsAcceptedRatio(0.85f);
+    library.setAccpetedSameBarcodeRatio(0.8f);
+    library.setFBarcodeLength(8);
+    library.setRBarcodeLength(8);
+    library.setFFile("lib1_R1.fastq.gz");
+    library.setRFile("lib1_R2.fastq.gz");
+    for (int i = 1; i <= 2; i++)
+    {
+      Sample sample = SampleImpl.make(domain, model.createResource(ns + "sample" + i), false);
+      sample.setName("sample" + i);
+      sample.setTotalCounts(1000 * i);
+      sample.setPercentAcceptedReads(90f + i);
+      sample.setNumAcceptedOtuBeforeChimera(3 - i);
+      sample.setNumRejectedOtu(2 - i);
+      Taxon taxon = TaxonImpl.make(domain, model.createResource(ns + "taxon" + i), false);
+      taxon.setTaxonName(i == 1 ? "Lactobacillus" : "Bacteroides");
+      taxon.setTaxonType(TaxonType.Genus);
+      UsedMismatchLevel level = UsedMismatchLevelImpl.make(domain, model.createResource(ns + "level" + i), false);
+      level.setMismatchCount(i - 1);
+      level.setLevelCount(6);
+      level.addBestTaxon(taxon);
+      OTU otu = OTUImpl.make(domain, model.createResource(ns + "otu" + i + "_1"), false);
+      otu.setMasterOtuId("otu" + i + "_1");
+      otu.setReadCount(900 * i);
+      otu.setTaxon(taxon);
+      otu.setUsedMismatchLevel(level);
+      sample.addOtu(otu);
+      sample.addUsedMismatchLevel(level);
+      if (i == 1)
+      {
+        RejectedAsChimera chimera = RejectedAsChimeraImpl.make(domain, model.createResource(ns + "otu1_2"), false);
+        chimera.setMasterOtuId("otu1_2");
+        chimera.setPForwardId(1);
+        chimera.setPReverseId(3);
+        chimera.setPForwardRatio(0.6f);
+        chimera.setPReverseRatio(0.4f);
+        sample.addOtu(chimera);
+      }
+      library.addSample(sample);
+    }
+    library.validate();
+    for (Sample sample : library.getAllSample())
+    {
+      sample.validate();
+      for (OTU otu : sample.getAllOtu())
+        otu.validate();
+    }
+    model.write(System.out, "TTL");
+
+    Library back = LibraryImpl.make(new Domain(model), model.createResource(ns + "library1"), false);
+    System.out.println("read back: library " + back.getLibraryNum() + ", " + back.getTotalReads() + " reads, "
+        + back.getFFile() + " / " + back.getRFile());
+    for (Sample sample : back.getAllSample())
+    {
+      System.out.println("  " + sample.getName() + ": " + sample.getTotalCounts() + " counts");
+      for (OTU otu : sample.getAllOtu())
+        if (otu instanceof RejectedAsChimera)
+          System.out.println("    " + otu.getMasterOtuId() + " rejected as chimera of "
+              + ((RejectedAsChimera) otu).getPForwardId() + " and " + ((RejectedAsChimera) otu).getPReverseId());
+        else
+          System.out.println("    " + otu.getMasterOtuId() + ": " + otu.getReadCount() + " reads, "
+              + otu.getTaxon().getTaxonType() + " " + otu.getTaxon().getTaxonName() + ", mismatches "
+              + otu.getUsedMismatchLevel().getMismatchCount());
     }
   }
 }

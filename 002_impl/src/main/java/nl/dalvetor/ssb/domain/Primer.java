@@ -1,0 +1,9 @@
+package nl.dalvetor.ssb.domain;
+
+/**
+ * The forward and reverse primer sequences.
+ */
+public interface Primer 
+extends Sequence {
+
+} //ENDINTERFACE
