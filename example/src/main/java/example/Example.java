@@ -1,6 +1,13 @@
 package example;
 
 import java.io.StringReader;
+import java.time.LocalDate;
+
+import com.xmlns.foaf.domain.Organization;
+import com.xmlns.foaf.domain.impl.AgentImpl;
+import com.xmlns.foaf.domain.impl.OrganizationImpl;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
 
 import org.apache.jena.graph.Graph;
 import org.apache.jena.rdf.model.Model;
@@ -9,6 +16,21 @@ import org.apache.jena.shacl.Shapes;
 import org.apache.jena.shacl.ValidationReport;
 import org.apache.jena.shacl.validation.ReportEntry;
 import org.apache.jena.shacl.validation.ShaclSimpleValidator;
+import org.garbero.ontology.bibo.domain.Article;
+import org.garbero.ontology.bibo.domain.Bill;
+import org.garbero.ontology.bibo.domain.Book;
+import org.garbero.ontology.bibo.domain.DocumentStatus;
+import org.garbero.ontology.bibo.domain.Issue;
+import org.garbero.ontology.bibo.domain.Journal;
+import org.garbero.ontology.bibo.domain.Literature;
+import org.garbero.ontology.bibo.domain.Thesis;
+import org.garbero.ontology.bibo.domain.ThesisDegree;
+import org.garbero.ontology.bibo.domain.impl.ArticleImpl;
+import org.garbero.ontology.bibo.domain.impl.BillImpl;
+import org.garbero.ontology.bibo.domain.impl.BookImpl;
+import org.garbero.ontology.bibo.domain.impl.IssueImpl;
+import org.garbero.ontology.bibo.domain.impl.JournalImpl;
+import org.garbero.ontology.bibo.domain.impl.ThesisImpl;
 
 /**
  * The library's one short example: each job run on made-up input, printing what came back.
@@ -33,6 +55,7 @@ public class Example
   public static void main(String[] args)
   {
     shacl();
+    bibo();
   }
 
   static Graph parse(String turtle)
@@ -54,5 +77,49 @@ public class Example
       for (ReportEntry entry : report.getEntries())
         System.out.println("  " + entry.focusNode() + " " + entry.resultPath() + ": " + entry.message());
     }
+  }
+
+  static void bibo()
+  {
+    System.out.println("== Bibliographic references ==");
+    String ex = "http://example.org/";
+    Model model = ModelFactory.createDefaultModel();
+    model.setNsPrefix("ex", ex);
+    model.setNsPrefix("bibo", "http://garbero.org/ontology/bibo/");
+    model.setNsPrefix("dcterms", "http://garbero.org/dc/terms/");
+    model.setNsPrefix("foaf", "http://xmlns.com/foaf/0.1/");
+    Domain domain = new Domain(model);
+
+    Book book = BookImpl.make(domain, model.createResource(ex + "book"), false);
+    book.setTitle("Counting microbes");
+    book.addAuthorList(AgentImpl.make(domain, model.createResource(ex + "ann"), false));
+    book.addAuthorList(AgentImpl.make(domain, model.createResource(ex + "bob"), false));
+    book.setStatus(DocumentStatus.published);
+
+    Article article = ArticleImpl.make(domain, model.createResource(ex + "article"), false);
+    article.setTitle("Sixteen S in the soil");
+    Issue issue = IssueImpl.make(domain, model.createResource(ex + "issue"), false);
+    issue.setIssue("7");
+    issue.addHasPart(article);
+    Journal journal = JournalImpl.make(domain, model.createResource(ex + "journal"), false);
+    journal.setTitle("Journal of made-up results");
+    journal.addHasPart(issue);
+
+    Thesis thesis = ThesisImpl.make(domain, model.createResource(ex + "thesis"), false);
+    thesis.setTitle("Amplicons all the way down");
+    thesis.setDegree(ThesisDegree.phd);
+
+    Organization court = OrganizationImpl.make(domain, model.createResource(ex + "court"), false);
+    Bill bill = BillImpl.make(domain, model.createResource(ex + "bill"), false);
+    bill.setTitle("Clean rivers bill");
+    bill.setCourt(court);
+    bill.setArgued(LocalDate.of(2021, 3, 15));
+
+    for (Literature doc : new Literature[] {book, journal, thesis, bill})
+    {
+      doc.validate();
+      System.out.println("valid: " + doc.getResource() + " \"" + doc.getTitle() + "\"");
+    }
+    model.write(System.out, "TTL");
   }
 }
