@@ -1,0 +1,8 @@
+package life.gbol.domain;
+
+/**
+ * Single-end reads.
+ */
+public interface SingleEnd extends ReadInformation
+{
+}
