@@ -3,6 +3,7 @@ package nl.dalvetor.ssb.RDFSimpleCon.api;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +91,7 @@ public class OWLThingImpl implements OWLThing
     if (val instanceof LocalDate)
       return model.createTypedLiteral(val.toString(), XSDDatatype.XSDdate);
     if (val instanceof LocalDateTime)
-      return model.createTypedLiteral(val.toString(), XSDDatatype.XSDdateTime);
+      return model.createTypedLiteral(DateTimeFormatter.ISO_LOCAL_DATE_TIME.format((LocalDateTime) val), XSDDatatype.XSDdateTime);
     return model.createTypedLiteral(val);
   }
 
