@@ -1,0 +1,11 @@
+package life.gbol.domain;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.OWLThing;
+
+/**
+ * The ordered exons of a transcript.
+ */
+public interface ExonList 
+extends OWLThing {
+
+} //ENDINTERFACE

@@ -1,0 +1,9 @@
+package life.gbol.domain;
+
+/**
+ * The sequence of a primer used in a PCR reaction.
+ */
+public interface PCRPrimer 
+extends NASequence {
+
+} //ENDINTERFACE

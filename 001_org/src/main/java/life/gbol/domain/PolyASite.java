@@ -1,0 +1,9 @@
+package life.gbol.domain;
+
+/**
+ * The predicted polyadenylation site of an mRNA.
+ */
+public interface PolyASite 
+extends TranscriptFeature {
+
+} //ENDINTERFACE

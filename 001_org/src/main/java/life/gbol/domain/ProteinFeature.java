@@ -1,0 +1,9 @@
+package life.gbol.domain;
+
+/**
+ * A feature on a protein.
+ */
+public interface ProteinFeature 
+extends Feature {
+
+} //ENDINTERFACE

@@ -1,0 +1,9 @@
+package life.gbol.domain;
+
+/**
+ * A region with a known structure.
+ */
+public interface StructureFeature 
+extends GenomicFeature {
+
+} //ENDINTERFACE
