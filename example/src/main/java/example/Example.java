@@ -1,13 +1,40 @@
 package example;
 
 import java.io.StringReader;
+import java.security.MessageDigest;
 import java.time.LocalDate;
+import java.util.HexFormat;
 
 import com.xmlns.foaf.domain.Organization;
 import com.xmlns.foaf.domain.impl.AgentImpl;
 import com.xmlns.foaf.domain.impl.OrganizationImpl;
-
+import life.gbol.domain.ASVSequence;
+import life.gbol.domain.CDS;
+import life.gbol.domain.FileType;
+import life.gbol.domain.Intron;
+import life.gbol.domain.LocalSequenceFile;
+import life.gbol.domain.NAFeature;
+import life.gbol.domain.PairedEnd;
+import life.gbol.domain.Plasmid;
+import life.gbol.domain.RejectedASV;
+import life.gbol.domain.RemoteSequenceFile;
+import life.gbol.domain.SequencingPlatform;
+import life.gbol.domain.StrandType;
+import life.gbol.domain.Topology;
+import life.gbol.domain.impl.ASVSequenceImpl;
+import life.gbol.domain.impl.CDSImpl;
+import life.gbol.domain.impl.FeatureProvenanceImpl;
+import life.gbol.domain.impl.IntronImpl;
+import life.gbol.domain.impl.LocalSequenceFileImpl;
+import life.gbol.domain.impl.OrganismImpl;
+import life.gbol.domain.impl.PairedEndImpl;
+import life.gbol.domain.impl.PlasmidImpl;
+import life.gbol.domain.impl.ProteinImpl;
+import life.gbol.domain.impl.RegionImpl;
+import life.gbol.domain.impl.RejectedASVImpl;
+import life.gbol.domain.impl.RemoteSequenceFileImpl;
 import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
+import nl.dalvetor.ssb.RDFSimpleCon.api.OWLThing;
 import nl.dalvetor.ssb.domain.Library;
 import nl.dalvetor.ssb.domain.OTU;
 import nl.dalvetor.ssb.domain.RejectedAsChimera;
@@ -21,20 +48,6 @@ import nl.dalvetor.ssb.domain.impl.RejectedAsChimeraImpl;
 import nl.dalvetor.ssb.domain.impl.SampleImpl;
 import nl.dalvetor.ssb.domain.impl.TaxonImpl;
 import nl.dalvetor.ssb.domain.impl.UsedMismatchLevelImpl;
-
-import life.gbol.domain.ASVSequence;
-import life.gbol.domain.FileType;
-import life.gbol.domain.LocalSequenceFile;
-import life.gbol.domain.PairedEnd;
-import life.gbol.domain.RejectedASV;
-import life.gbol.domain.RemoteSequenceFile;
-import life.gbol.domain.SequencingPlatform;
-import life.gbol.domain.impl.ASVSequenceImpl;
-import life.gbol.domain.impl.LocalSequenceFileImpl;
-import life.gbol.domain.impl.PairedEndImpl;
-import life.gbol.domain.impl.RejectedASVImpl;
-import life.gbol.domain.impl.RemoteSequenceFileImpl;
-import nl.dalvetor.ssb.RDFSimpleCon.api.OWLThing;
 import nl.jalberex.semantics.domain.NGTax;
 import nl.jalberex.semantics.domain.impl.NGTaxImpl;
 
@@ -81,12 +94,13 @@ public class Example
     + "ex:alice a ex:Person ; ex:name \"Alice\" .\n"
     + "ex:bob a ex:Person .\n";
 
-  public static void main(String[] args)
+  public static void main(String[] args) throws Exception
   {
     shacl();
     ngtax();
     bibo();
     reads();
+    sequences();
   }
 
   static Graph parse(String turtle)
@@ -282,5 +296,39 @@ public class Example
       record.validate();
     System.out.println("valid: " + run.getId() + " on " + run.getDate() + " with " + run.getAllFastQSet().size() + " fastQ files");
     model.write(System.out, "TTL");
+  }
+
+  static void sequences() throws Exception
+  {
+    System.out.println("== Sequences and their features ==");
+    Model model = ModelFactory.createDefaultModel();
+    Domain domain = new Domain(model);
+    String ex = "http://example.org/";
+    String dna = "ATGGCTAAAGGTAAGTTTCAGTGA";
+    Plasmid plasmid = PlasmidImpl.make(domain, model.createResource(ex + "pEX1"), false);
+    plasmid.setOrganism(OrganismImpl.make(domain, model.createResource(ex + "ecoli"), false));
+    plasmid.setStrandType(StrandType.doubleStranded);
+    plasmid.setTopology(Topology.circular);
+    plasmid.setSequence(dna);
+    plasmid.setLength((long) dna.length());
+    plasmid.setSha384(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-384").digest(dna.getBytes())));
+    CDS cds = CDSImpl.make(domain, model.createResource(ex + "pEX1/cds"), false);
+    cds.setLocation(RegionImpl.make(domain, model.createResource(ex + "pEX1/cds/location"), false));
+    cds.addProvenance(FeatureProvenanceImpl.make(domain, model.createResource(ex + "annotation"), false));
+    cds.setProtein(ProteinImpl.make(domain, model.createResource(ex + "protein1"), false));
+    Intron intron = IntronImpl.make(domain, model.createResource(ex + "pEX1/intron"), false);
+    intron.setLocation(RegionImpl.make(domain, model.createResource(ex + "pEX1/intron/location"), false));
+    intron.addProvenance(FeatureProvenanceImpl.make(domain, model.createResource(ex + "annotation"), false));
+    plasmid.addFeature(cds);
+    plasmid.addFeature(intron);
+    plasmid.validate();
+    cds.validate();
+    intron.validate();
+    model.write(System.out, "TTL");
+
+    Plasmid back = PlasmidImpl.make(new Domain(model), model.getResource(ex + "pEX1"), false);
+    System.out.println("read back: " + back.getResource() + " (" + back.getTopology() + ", " + back.getLength() + " bp)");
+    for (NAFeature feature : back.getAllFeature())
+      System.out.println("  feature " + feature.getResource() + ": " + feature.getClass().getSimpleName());
   }
 }
