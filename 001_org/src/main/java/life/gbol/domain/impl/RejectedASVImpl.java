@@ -57,8 +57,8 @@ public class RejectedASVImpl extends ASVSetImpl implements  RejectedASV {
 	public static final String TypeIRI = "http://gbol.life/0.1/RejectedASV";
 
 	/**
-	 * masterASVId is read with false, unlike the other literal getters here, which pass true. No
-	 * minimum cardinality for it is checked in validate.
+	 * masterASVId is read with false, unlike the other literal getters here, which pass true. Its
+	 * minimum cardinality is checked by ASVSetImpl.validate.
 	 */
 	@Override
 	public String	getMasterASVId() {

@@ -98,8 +98,8 @@ public class RejectedAsChimeraImpl extends ASVSetImpl implements  RejectedAsChim
 		this.setFloatLit("http://gbol.life/0.1/pReverseRatio", val);
 	}
 	/**
-	 * masterASVId is read with false like the predecessor properties, but validate does not
-	 * require it.
+	 * masterASVId is read with false like the predecessor properties; ASVSetImpl.validate
+	 * requires it.
 	 */
 	@Override
 	public String	getMasterASVId() {
