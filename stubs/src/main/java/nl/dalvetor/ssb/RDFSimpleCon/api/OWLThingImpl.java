@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.apache.jena.datatypes.xsd.XSDDatatype;
 import org.apache.jena.rdf.model.Literal;
@@ -72,10 +73,10 @@ public class OWLThingImpl implements OWLThing
     return values;
   }
 
-  private Literal literal(String iri, boolean optional)
+  private <T> T literal(String iri, boolean optional, Function<Literal, T> read)
   {
     List<RDFNode> values = values(iri, optional);
-    return values.isEmpty() ? null : values.get(0).asLiteral();
+    return values.isEmpty() ? null : read.apply(values.get(0).asLiteral());
   }
 
   private void setLiteral(String iri, Object val)
@@ -99,8 +100,7 @@ public class OWLThingImpl implements OWLThing
 
   protected String getStringLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getLexicalForm();
+    return literal(iri, optional, Literal::getLexicalForm);
   }
 
   protected void setStringLit(String iri, String val)
@@ -110,8 +110,7 @@ public class OWLThingImpl implements OWLThing
 
   protected Integer getIntegerLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getInt();
+    return literal(iri, optional, Literal::getInt);
   }
 
   protected void setIntegerLit(String iri, Integer val)
@@ -121,8 +120,7 @@ public class OWLThingImpl implements OWLThing
 
   protected Long getLongLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getLong();
+    return literal(iri, optional, Literal::getLong);
   }
 
   protected void setLongLit(String iri, Long val)
@@ -132,8 +130,7 @@ public class OWLThingImpl implements OWLThing
 
   protected Float getFloatLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getFloat();
+    return literal(iri, optional, Literal::getFloat);
   }
 
   protected void setFloatLit(String iri, Float val)
@@ -143,8 +140,7 @@ public class OWLThingImpl implements OWLThing
 
   protected Double getDoubleLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getDouble();
+    return literal(iri, optional, Literal::getDouble);
   }
 
   protected void setDoubleLit(String iri, Double val)
@@ -154,8 +150,7 @@ public class OWLThingImpl implements OWLThing
 
   protected Boolean getBooleanLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : lit.getBoolean();
+    return literal(iri, optional, Literal::getBoolean);
   }
 
   protected void setBooleanLit(String iri, Boolean val)
@@ -165,8 +160,7 @@ public class OWLThingImpl implements OWLThing
 
   protected LocalDate getDateLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : LocalDate.parse(lit.getLexicalForm());
+    return literal(iri, optional, lit -> LocalDate.parse(lit.getLexicalForm()));
   }
 
   protected void setDateLit(String iri, LocalDate val)
@@ -176,8 +170,7 @@ public class OWLThingImpl implements OWLThing
 
   protected LocalDateTime getDateTimeLit(String iri, boolean optional)
   {
-    Literal lit = literal(iri, optional);
-    return lit == null ? null : LocalDateTime.parse(lit.getLexicalForm());
+    return literal(iri, optional, lit -> LocalDateTime.parse(lit.getLexicalForm()));
   }
 
   protected void setDateTimeLit(String iri, LocalDateTime val)
