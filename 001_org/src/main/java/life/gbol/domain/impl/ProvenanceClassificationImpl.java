@@ -8,13 +8,38 @@ import nl.dalvetor.ssb.RDFSimpleCon.api.OWLThingImpl;
 import org.apache.jena.rdf.model.Resource;
 
 /**
- * Base of the classification run records (NGTax); never built on its own.
+ * Base of the classification run records (NGTax).
  */
-public abstract class ProvenanceClassificationImpl extends OWLThingImpl implements ProvenanceClassification
+public class ProvenanceClassificationImpl extends OWLThingImpl implements ProvenanceClassification
 {
+	public static final String TypeIRI = "http://gbol.life/0.1/ProvenanceClassification";
+
 	protected ProvenanceClassificationImpl(Domain domain, Resource resource)
 	{
 		super(domain, resource);
+	}
+
+	public static ProvenanceClassification make(Domain domain, Resource resource, boolean direct)
+	{
+		synchronized(domain)
+		{
+			Object toRet = null;
+			if(direct)
+				toRet = new ProvenanceClassificationImpl(domain, resource);
+			else
+			{
+				toRet = domain.getObject(resource, ProvenanceClassification.class);
+				if(toRet == null)
+				{
+					toRet = domain.getObjectFromResource(resource, ProvenanceClassification.class, false);
+					if(toRet == null)
+						toRet = new ProvenanceClassificationImpl(domain, resource);
+				}
+				else if(!(toRet instanceof ProvenanceClassification))
+					throw new RuntimeException("Instance of life.gbol.domain.impl.ProvenanceClassificationImpl expected");
+			}
+			return (ProvenanceClassification) toRet;
+		}
 	}
 
 	@Override

@@ -9,11 +9,36 @@ import org.apache.jena.rdf.model.Resource;
 /**
  * Base of the features on a transcript. Adds no checks of its own.
  */
-public abstract class TranscriptFeatureImpl extends NAFeatureImpl implements TranscriptFeature
+public class TranscriptFeatureImpl extends NAFeatureImpl implements TranscriptFeature
 {
+	public static final String TypeIRI = "http://gbol.life/0.1/TranscriptFeature";
+
 	protected TranscriptFeatureImpl(Domain domain, Resource resource)
 	{
 		super(domain, resource);
+	}
+
+	public static TranscriptFeature make(Domain domain, Resource resource, boolean direct)
+	{
+		synchronized(domain)
+		{
+			Object toRet = null;
+			if(direct)
+				toRet = new TranscriptFeatureImpl(domain, resource);
+			else
+			{
+				toRet = domain.getObject(resource, TranscriptFeature.class);
+				if(toRet == null)
+				{
+					toRet = domain.getObjectFromResource(resource, TranscriptFeature.class, false);
+					if(toRet == null)
+						toRet = new TranscriptFeatureImpl(domain, resource);
+				}
+				else if(!(toRet instanceof TranscriptFeature))
+					throw new RuntimeException("Instance of life.gbol.domain.impl.TranscriptFeatureImpl expected");
+			}
+			return (TranscriptFeature) toRet;
+		}
 	}
 
 	@Override

@@ -17,13 +17,32 @@ import org.garbero.ontology.bibo.domain.DocumentStatus;
 import org.garbero.ontology.bibo.domain.Event;
 import org.garbero.ontology.bibo.domain.Literature;
 
-/** Implementation of the members every bibo document and collection shares. Never built on its
-  * own: a resource is always a Document or a Collection.
-  */
-public abstract class LiteratureImpl extends OWLThingImpl implements Literature {
+/** Implementation of the members every bibo document and collection shares. */
+public class LiteratureImpl extends OWLThingImpl implements Literature {
+
+	public static final String TypeIRI = "http://garbero.org/ontology/bibo/Literature";
 
 	protected LiteratureImpl(final Domain domain, final Resource resource) {
 		super(domain, resource);
+	}
+
+	public static Literature make(Domain domain, Resource resource, boolean direct) {
+		synchronized(domain) {
+			Object toRet = null;
+			if(direct)
+				toRet = new LiteratureImpl(domain, resource);
+			else {
+				toRet = domain.getObject(resource, Literature.class);
+				if(toRet == null) {
+					toRet = domain.getObjectFromResource(resource, Literature.class, false);
+					if(toRet == null)
+						toRet = new LiteratureImpl(domain, resource);
+				}
+				else if(!(toRet instanceof Literature))
+					throw new RuntimeException("Instance of org.garbero.ontology.bibo.domain.impl.LiteratureImpl expected");
+			}
+			return (Literature) toRet;
+		}
 	}
 
 	/**
