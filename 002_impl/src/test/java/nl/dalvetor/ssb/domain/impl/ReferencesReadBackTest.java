@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
-import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import life.gbol.domain.CDS;
 import life.gbol.domain.RemoteDataFile;
@@ -21,7 +22,6 @@ import nl.dalvetor.ssb.RDFSimpleCon.api.Domain;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
 import org.junit.Test;
-import org.w3.ns.prov.domain.Entity;
 import org.w3.ns.prov.domain.impl.ActivityImpl;
 import org.w3.ns.prov.domain.impl.AgentImpl;
 import org.w3.ns.prov.domain.impl.EntityImpl;
@@ -52,10 +52,8 @@ public class ReferencesReadBackTest
     assertTrue(cds.getAllTranslExcept().get(0) instanceof TranslExceptImpl);
 
     RemoteDataFile file = RemoteDataFileImpl.make(domain, model.createResource(e + "rf"), false);
-    List<? extends Entity> sources = file.getAllWasDerivedFrom();
-    assertEquals(2, sources.size());
-    assertEquals(1, sources.stream().filter(source -> source instanceof DataFileImpl).count());
-    assertEquals(EntityImpl.class, sources.stream().filter(source -> !(source instanceof DataFileImpl)).findFirst().get().getClass());
+    assertEquals(Set.of(EntityImpl.class, DataFileImpl.class),
+        file.getAllWasDerivedFrom().stream().map(Object::getClass).collect(Collectors.toSet()));
     assertTrue(file.getWasAttributedTo() instanceof AgentImpl);
     assertTrue(file.getWasGeneratedBy() instanceof ActivityImpl);
 
